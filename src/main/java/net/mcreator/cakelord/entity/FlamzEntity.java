@@ -62,7 +62,7 @@ public class FlamzEntity extends CakeLordElements.ModElement {
     public void initElements() {
         // Tracking range 64 with an update interval of 3 ticks sets how far away and how often
         // clients receive this entity; 0.6 by 1.8 is the hitbox width and height.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("flamz").setRegistryName("flamz");
         // Added as a supplier, so the registry reads entity only when it registers entries.
         elements.entities.add(() -> entity);

@@ -58,7 +58,7 @@ public class JackEntity extends CakeLordElements.ModElement {
 
     public void initElements() {
         // Tracking range 64, update every 3 ticks, hitbox 0.6 by 1.8.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("jack").setRegistryName("jack");
         // The supplier defers reading entity until registration.
         elements.entities.add(() -> entity);
