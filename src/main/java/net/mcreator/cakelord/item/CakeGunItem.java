@@ -167,8 +167,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 					}
 				}
 				// A shot is allowed in creative, with the checked enchantment, or when ammo was
-				// found. In the enchanted case with no ammo, slotID can still be -1 when it is
-				// read further down.
+				// found. In the enchanted case with no ammo, slotID stays -1 and no ammo is taken.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.6f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
@@ -191,7 +190,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Projectiles fired in creative can only be picked up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Ammo that has durability loses one durability point and is only used up
 						// when that breaks it; ammo without durability is shrunk by one each shot.
