@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.14.4): a block; the stand-in gives each block a plain item of its own.
+// Stand-in for the game (Minecraft 1.14.4): a block; the stand-in gives each block a plain item of its own, under the block's name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -26,7 +26,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		if (item == null)
-			item = new Item(new Item.Properties());
+			item = new Item(new Item.Properties()).setRegistryName(getRegistryName());
 		return item;
 	}
 
