@@ -21,7 +21,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public DimensionType field_71093_bK = DimensionType.field_223227_a_;
 	private Vec3d motion = Vec3d.field_186680_a;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -52,12 +51,7 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

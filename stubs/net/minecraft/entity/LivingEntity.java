@@ -113,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 		activeHand = hand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}

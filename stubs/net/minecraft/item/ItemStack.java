@@ -102,9 +102,4 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName();
-	}
 }
