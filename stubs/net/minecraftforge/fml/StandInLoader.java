@@ -4,7 +4,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -69,11 +68,12 @@ public class StandInLoader {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(toml.openStream()), StandardCharsets.UTF_8));
+		Path tomlFile = Paths.get(toml.toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlFile), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(tomlFile.getParent().getParent());
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus modBus = new EventBus();
 		ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(modBus));
@@ -185,15 +185,5 @@ public class StandInLoader {
 
 	private static boolean ours(net.minecraftforge.registries.IForgeRegistryEntry<?> entry) {
 		return entry != null && entry.getRegistryName() != null && entry.getRegistryName().func_110624_b().equals(modId);
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		try (InputStream stream = in) {
-			java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
-			byte[] chunk = new byte[4096];
-			for (int n; (n = stream.read(chunk)) > 0;)
-				buffer.write(chunk, 0, n);
-			return buffer.toByteArray();
-		}
 	}
 }
