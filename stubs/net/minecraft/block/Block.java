@@ -37,5 +37,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();
 		}
+
+		public Block.Properties func_200942_a() {
+			return this;
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge (1.14.4): the loader. It plays Forge's part and no more: finds the mod through
 // META-INF/mods.toml and @Mod, scans its classes, builds it, fires the registry events, fills the
-// object holders, fires common setup and ModelRegistryEvent, then prints what the game holds from it.
+// object holders, fires common setup and ModelRegistryEvent, then RegisterDimensionsEvent on the game bus
+// as a world load does, and prints what the game holds from it.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -35,7 +36,9 @@ import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -89,6 +92,7 @@ public class StandInLoader {
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		ModLoadingContext.get().setActiveContainer("minecraft", null);
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mod = instance;
 	}
 

@@ -17,6 +17,8 @@ import net.mcreator.cakelord.world.dimension.CakeverseDimension;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -35,7 +37,10 @@ class LoadTest {
 		assertEquals(10, ForgeRegistries.ENTITIES.getValues().stream().filter(LoadTest::ours).count());
 		assertSame(CakeverseDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cakelord:cakeverse_portal")));
 		assertSame(CakeverseDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("cakelord:cakeverse")));
-		assertSame(DimensionType.func_193417_a(new ResourceLocation("cakelord:cakeverse")), CakeverseDimension.type, "common setup ran");
+		assertSame(CakeverseDimension.dimension, CakeverseDimension.type.getModType(), "the world load registered the dimension");
+		CakeverseDimension.type = null;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(DimensionType.func_193417_a(new ResourceLocation("cakelord:cakeverse")), CakeverseDimension.type, "read afresh at each world load");
 		assertEquals(10, Minecraft.func_71410_x().func_175598_ae().field_78729_o.size(), "renderers made at ModelRegistryEvent");
 
 		List<Class<?>> holders = elements.stream().map(Object::getClass).collect(Collectors.toCollection(ArrayList::new));

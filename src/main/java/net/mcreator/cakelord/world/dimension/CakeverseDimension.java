@@ -12,10 +12,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -34,6 +35,7 @@ public class CakeverseDimension extends CakeLordElements.ModElement {
 	public CakeverseDimension(CakeLordElements instance) {
 		super(instance, 9);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -47,14 +49,16 @@ public class CakeverseDimension extends CakeLordElements.ModElement {
 		event.getRegistry().register(ModDimension.withFactory(OverworldDimension::new).setRegistryName("cakeverse"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("cakelord:cakeverse"), dimension, null, true);
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("cakelord:cakeverse")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("cakelord:cakeverse"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("cakelord:cakeverse"));
 	}
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("cakeverse_portal");
 		}
 
