@@ -62,7 +62,7 @@ public class FlamzEntity extends CakeLordElements.ModElement {
     public void initElements() {
         // Tracking range 64 with an update interval of 3 ticks sets how far away and how often
         // clients receive this entity; 0.6 by 1.8 is the hitbox width and height.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("flamz").setRegistryName("flamz");
         // Added as a supplier, so the registry reads entity only when it registers entries.
         elements.entities.add(() -> entity);
@@ -142,7 +142,7 @@ public class FlamzEntity extends CakeLordElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always drops one stack of size 1 after the default drops, whatever the looting level
             // or damage source.
-            this.func_199701_a_(new ItemStack(Items.field_151166_bC, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151166_bC, 1));
         }
 
         public SoundEvent func_184639_G() {

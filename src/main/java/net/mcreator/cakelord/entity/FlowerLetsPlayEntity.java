@@ -58,7 +58,7 @@ public class FlowerLetsPlayEntity extends CakeLordElements.ModElement {
 
     public void initElements() {
         // Tracking range 64, update every 3 ticks, hitbox 0.6 wide and 1.8 tall.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("flowerletsplay").setRegistryName("flowerletsplay");
         // Registered through a supplier so entity is read only at registration time.
         elements.entities.add(() -> entity);
@@ -127,7 +127,7 @@ public class FlowerLetsPlayEntity extends CakeLordElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always adds one block item of count 1 after the default drops.
-            this.func_199701_a_(new ItemStack(Blocks.field_196605_bc, (int) (1)));
+            this.func_199701_a_(new ItemStack(Blocks.field_196605_bc, 1));
         }
 
         public SoundEvent func_184639_G() {

@@ -56,7 +56,7 @@ public class FreddyEntity extends CakeLordElements.ModElement {
 		// The builder result is stored in a static so the spawn egg supplier, the spawn setup and
 		// the network constructor all read the same instance; it stays null until initElements
 		// runs.
-		entity = (EntityType) EntityType.Builder.<FreddyEntity.CustomEntity>func_220322_a(FreddyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<FreddyEntity.CustomEntity>func_220322_a(FreddyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(FreddyEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("freddy").setRegistryName("freddy");
@@ -118,11 +118,11 @@ public class FreddyEntity extends CakeLordElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The target selector only retaliates against whatever hurt this mob; it never seeks
 			// targets on its own.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -134,23 +134,23 @@ public class FreddyEntity extends CakeLordElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra block on death, on top of the normal loot from super.
-			this.func_199701_a_(new ItemStack(Blocks.field_150339_S, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150339_S, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location gives no registered sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

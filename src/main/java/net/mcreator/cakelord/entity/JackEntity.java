@@ -58,7 +58,7 @@ public class JackEntity extends CakeLordElements.ModElement {
 
     public void initElements() {
         // Tracking range 64, update every 3 ticks, hitbox 0.6 by 1.8.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("jack").setRegistryName("jack");
         // The supplier defers reading entity until registration.
         elements.entities.add(() -> entity);
@@ -123,7 +123,7 @@ public class JackEntity extends CakeLordElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always drops exactly one block item after the default drops.
-            this.func_199701_a_(new ItemStack(Blocks.field_150402_ci, (int) (1)));
+            this.func_199701_a_(new ItemStack(Blocks.field_150402_ci, 1));
         }
 
         public SoundEvent func_184639_G() {

@@ -113,7 +113,7 @@ public class SimplyMeloEntity extends CakeLordElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The target selector reacts to whoever last hurt this mob; with LeapAtTargetGoal that
 			// gives retaliation even though the mob is a creature.
@@ -127,7 +127,7 @@ public class SimplyMeloEntity extends CakeLordElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This always drops one extra stack on top of the normal drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151045_i, 1));
 		}
 		public SoundEvent func_184639_G() {
 			// The empty location means the ambient sound lookup uses whatever the registry returns

@@ -104,7 +104,7 @@ public class WhiteSlimeEntity extends CakeLordElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -116,7 +116,7 @@ public class WhiteSlimeEntity extends CakeLordElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One SpecialBallItem.block stack is always added to the normal drops; that field must
 			// already be registered when a kill happens.
-			this.func_199701_a_(new ItemStack(SpecialBallItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpecialBallItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
 			// The sounds borrow slime block step, hit and break events, so they change if those

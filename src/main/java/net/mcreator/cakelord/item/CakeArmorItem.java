@@ -57,12 +57,12 @@ public class CakeArmorItem extends CakeLordElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_222070_lD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222070_lD, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,7 +48,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a((EntityType.IFactory<ArrowCustomEntity>) ArrowCustomEntity::new,
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcakegun")
 				.setRegistryName("entitybulletcakegun"));
@@ -92,13 +91,13 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 		// needed for custom item rendering
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CakeAmmoItem.block, (int) (1));
+			return new ItemStack(CakeAmmoItem.block, 1);
 		}
 
 		// item given back when the projectile is picked up
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CakeAmmoItem.block, (int) (1));
+			return new ItemStack(CakeAmmoItem.block, 1);
 		}
 
 		@Override
@@ -161,7 +160,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 				// slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(CakeAmmoItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(CakeAmmoItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -176,7 +175,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage is set to almost exactly 4.
-					entityarrow.func_70239_b((double) 3.9999999999999996);
+					entityarrow.func_70239_b(3.9999999999999996);
 					entityarrow.func_70240_a(3);
 					// Each shot costs one durability; when the item breaks, the break event is
 					// sent for the active hand.
@@ -184,8 +183,8 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1,
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Projectiles fired in creative can only be picked up by creative players.
@@ -194,7 +193,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Ammo that has durability loses one durability point and is only used up
 						// when that breaks it; ammo without durability is shrunk by one each shot.
-						if (new ItemStack(CakeAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CakeAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -49,7 +49,7 @@ public class CakeSwordItem extends CakeLordElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SpecialBallItem.block is read each time this method is called, not at
 				// registration, so it can be null if called too early.
-				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CakeItemsItemGroup.tab)) {
 		}.setRegistryName("cakesword"));

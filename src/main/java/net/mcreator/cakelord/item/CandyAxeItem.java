@@ -46,7 +46,7 @@ public class CandyAxeItem extends CakeLordElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CakeItemsItemGroup.tab)) {
 		}.setRegistryName("candyaxe"));

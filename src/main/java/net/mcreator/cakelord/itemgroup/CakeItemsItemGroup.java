@@ -25,7 +25,7 @@ public class CakeItemsItemGroup extends CakeLordElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_222070_lD, (int) (1));
+				return new ItemStack(Items.field_222070_lD, 1);
 			}
 
 			// This is client-only. Returning true shows a search box, with "item_search.png" as

@@ -25,7 +25,7 @@ public class PlayersItemGroup extends CakeLordElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_222070_lD, (int) (1));
+				return new ItemStack(Items.field_222070_lD, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
