@@ -110,19 +110,11 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = field_70170_p;
-			{
-				// Runs every tick after the normal arrow update.
-				func_212360_k();
-			}
+			// Runs every tick after the normal arrow update.
+			func_212360_k();
 			// removes the projectile once it is stuck in the ground
-			{
-				if (field_70254_i)
-					func_70106_y();
-			}
+			if (field_70254_i)
+				func_70106_y();
 		}
 	}
 	public static class ItemRanged extends Item {
