@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the cake gun fires its projectile on release, taking ammo as its rules say. */
+/** The cake gun fires its projectile on release, taking ammo as its rules say. */
 class CakeGunTest {
 	private World world;
 	private ServerPlayerEntity player;

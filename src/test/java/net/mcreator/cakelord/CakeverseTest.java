@@ -27,7 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Job 8: the Cakeverse item lights the portal, and the portal travels between the overworld and the Cakeverse. */
+/** The Cakeverse item lights the portal, and the portal travels between the overworld and the Cakeverse. */
 class CakeverseTest {
 	private static final BlockPos CLICKED = new BlockPos(3, 64, -2);
 	private static final BlockPos BEYOND = new BlockPos(3, 64, -1);

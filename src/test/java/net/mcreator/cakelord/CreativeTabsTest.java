@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the two tabs and which tab each item of the mod sits in. */
+/** The two tabs and which tab each item of the mod sits in. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() throws Exception {

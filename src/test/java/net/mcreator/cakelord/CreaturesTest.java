@@ -47,7 +47,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 and 10: each player creature and the white slime, from its spawn egg to its drop, spawns and renderer. */
+/** Each player creature and the white slime, from its spawn egg to its drop, spawns and renderer. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the loader finds and builds the mod, and the game then holds all that it supplies. */
+/** The loader finds and builds the mod, and the game then holds all that it supplies. */
 class LoadTest {
 	@Test
 	void loadingBuildsSortsAndRegistersEveryElement() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 6: the cake tools, the cake armour, Special Steak and the Igniter. */
+/** The cake tools, the cake armour, Special Steak and the Igniter. */
 class ToolsArmourAndFoodTest {
 	private static final ItemStack SPECIAL_BALL = new ItemStack(SpecialBallItem.block);
 	private static final ItemStack CAKE = new ItemStack(Items.field_222070_lD);
