@@ -46,7 +46,7 @@ class CakeGunTest {
 	void holdTheGun() {
 		world = new World(false);
 		player = new ServerPlayerEntity(world);
-		gun = new ItemStack(CakeGunItem.block);
+		gun = new ItemStack(CakeGunItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 	}
 
@@ -61,7 +61,7 @@ class CakeGunTest {
 	void aSurvivalShotWithAmmoFiresAndTakesOneAmmo() throws Exception {
 		assertEquals(UseAction.BOW, gun.func_77973_b().func_77661_b(gun));
 		assertEquals(72000, gun.func_77973_b().func_77626_a(gun));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(CakeAmmoItem.block, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(CakeAmmoItem.item, 1));
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
 
@@ -109,7 +109,7 @@ class CakeGunTest {
 	void onTheClientNothingFires() {
 		world = new World(true);
 		player = new ServerPlayerEntity(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(CakeAmmoItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(CakeAmmoItem.item, 1));
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 		assertTrue(useAndRelease().isEmpty());
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
@@ -118,13 +118,13 @@ class CakeGunTest {
 	@Test
 	void theProjectileShowsAsAmmoGivesAmmoBackAndGoesOnceInTheGround() throws Exception {
 		ArrowCustomEntity shot = new ArrowCustomEntity(CakeGunItem.arrow, player, world);
-		assertSame(CakeAmmoItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(CakeAmmoItem.item, shot.func_184543_l().func_77973_b());
 		assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(ArrowCustomEntity.class));
 
 		Fields.set(shot, "field_70254_i", true);
 		ServerPlayerEntity picker = new ServerPlayerEntity(world);
 		shot.func_70100_b_(picker);
-		assertSame(CakeAmmoItem.block, picker.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(CakeAmmoItem.item, picker.field_71071_by.func_70301_a(0).func_77973_b());
 		assertFalse(shot.func_70089_S());
 
 		ArrowCustomEntity landed = new ArrowCustomEntity(CakeGunItem.arrow, player, world);

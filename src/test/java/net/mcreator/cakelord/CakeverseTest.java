@@ -44,12 +44,12 @@ class CakeverseTest {
 	void holdTheItem() {
 		world = new World(false);
 		player = new ServerPlayerEntity(world);
-		igniter = new ItemStack(CakeverseItem.block);
+		igniter = new ItemStack(CakeverseItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 	}
 
 	private ActionResultType useOnSouthFace() {
-		return CakeverseItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, Direction.SOUTH, CLICKED, false)));
+		return CakeverseItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, Direction.SOUTH, CLICKED, false)));
 	}
 
 	@Test

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The cake tools, the cake armour, Special Steak and the Igniter. */
 class ToolsArmourAndFoodTest {
-	private static final ItemStack SPECIAL_BALL = new ItemStack(SpecialBallItem.block);
+	private static final ItemStack SPECIAL_BALL = new ItemStack(SpecialBallItem.item);
 	private static final ItemStack CAKE = new ItemStack(Items.field_222070_lD);
 
 	@BeforeAll
@@ -93,7 +93,7 @@ class ToolsArmourAndFoodTest {
 	void theIgniterWearsByUseAndHitsHarderInTheMainHand() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack igniter = new ItemStack(IgniterItem.block);
+		ItemStack igniter = new ItemStack(IgniterItem.item);
 		Item item = igniter.func_77973_b();
 		assertEquals(100, igniter.func_77958_k());
 		assertNull(item.func_77640_w());
@@ -111,7 +111,7 @@ class ToolsArmourAndFoodTest {
 	@Test
 	void theIgniterBreaksWhenItsDurabilityRunsOut() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-		ItemStack igniter = new ItemStack(IgniterItem.block);
+		ItemStack igniter = new ItemStack(IgniterItem.item);
 		igniter.func_196085_b(98);
 		igniter.func_77973_b().func_77644_a(igniter, new ServerPlayerEntity(player.field_70170_p), player);
 		assertTrue(igniter.func_190926_b());

@@ -145,7 +145,7 @@ public class CheesyEntity extends CakeLordElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Parent drops happen first. The extra stack of one is added after them.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SpecialSteakItem.block, 1));
+			this.func_199701_a_(new ItemStack(SpecialSteakItem.item, 1));
 		}
 
 		@Override

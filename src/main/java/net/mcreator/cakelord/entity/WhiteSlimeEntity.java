@@ -114,9 +114,9 @@ public class WhiteSlimeEntity extends CakeLordElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One SpecialBallItem.block stack is always added to the normal drops; that field must
+			// One SpecialBallItem.item stack is always added to the normal drops; that field must
 			// already be registered when a kill happens.
-			this.func_199701_a_(new ItemStack(SpecialBallItem.block, 1));
+			this.func_199701_a_(new ItemStack(SpecialBallItem.item, 1));
 		}
 		public SoundEvent func_184639_G() {
 			// The sounds borrow slime block step, hit and break events, so they change if those

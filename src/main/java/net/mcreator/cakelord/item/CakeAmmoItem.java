@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class CakeAmmoItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:cakeammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CakeAmmoItem(CakeLordElements instance) {
 		super(instance, 6);

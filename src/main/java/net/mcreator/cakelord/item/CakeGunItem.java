@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class CakeGunItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:cakegun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cakelord:entitybulletcakegun")
 	public static final EntityType arrow = null;
 	public CakeGunItem(CakeLordElements instance) {
@@ -91,13 +91,13 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 		// needed for custom item rendering
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CakeAmmoItem.block, 1);
+			return new ItemStack(CakeAmmoItem.item, 1);
 		}
 
 		// item given back when the projectile is picked up
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CakeAmmoItem.block, 1);
+			return new ItemStack(CakeAmmoItem.item, 1);
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 				// slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(CakeAmmoItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(CakeAmmoItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -185,7 +185,7 @@ public class CakeGunItem extends CakeLordElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Ammo that has durability loses one durability point and is only used up
 						// when that breaks it; ammo without durability is shrunk by one each shot.
-						if (new ItemStack(CakeAmmoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CakeAmmoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class CakeShovelItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:cakeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CakeShovelItem(CakeLordElements instance) {
 		super(instance, 23);
 	}
@@ -46,7 +46,7 @@ public class CakeShovelItem extends CakeLordElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CakeItemsItemGroup.tab)) {
 		}.setRegistryName("cakeshovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class CakeSwordItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:cakesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CakeSwordItem(CakeLordElements instance) {
 		super(instance, 19);
 	}
@@ -47,9 +47,9 @@ public class CakeSwordItem extends CakeLordElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SpecialBallItem.block is read each time this method is called, not at
+				// SpecialBallItem.item is read each time this method is called, not at
 				// registration, so it can be null if called too early.
-				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CakeItemsItemGroup.tab)) {
 		}.setRegistryName("cakesword"));

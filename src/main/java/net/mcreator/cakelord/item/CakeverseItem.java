@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CakeverseItem extends Item {
 	@ObjectHolder("cakelord:cakeverse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CakeverseItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -15,14 +15,14 @@ public class CandyAxeItem extends CakeLordElements.ModElement {
 	 * The holder must match the registry name "candyaxe" below, or this field stays null.
 	 */
 	@ObjectHolder("cakelord:candyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyAxeItem(CakeLordElements instance) {
 		super(instance, 22);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily, so the tab and SpecialBallItem.block are read later, not when this element
+		// Built lazily, so the tab and SpecialBallItem.item are read later, not when this element
 		// is constructed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class CandyAxeItem extends CakeLordElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialBallItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CakeItemsItemGroup.tab)) {
 		}.setRegistryName("candyaxe"));

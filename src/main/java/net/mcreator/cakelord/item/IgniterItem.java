@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class IgniterItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:igniter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IgniterItem(CakeLordElements instance) {
 		super(instance, 7);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class SpecialBallItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:specialball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpecialBallItem(CakeLordElements instance) {
 		super(instance, 5);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CakeLordElements.ModElement.Tag
 public class SpecialSteakItem extends CakeLordElements.ModElement {
 	@ObjectHolder("cakelord:specialsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpecialSteakItem(CakeLordElements instance) {
 		super(instance, 14);
