@@ -41,8 +41,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for the "dylan" creature. Unlike the other two, it adds an extra builder flag,
- * ignores one damage source and overrides three more flags at the end of CustomEntity.
+ * Mod element for the "dylan" creature. Like Freddy, it adds an extra builder flag and ignores
+ * one damage source; it alone overrides three more flags at the end of CustomEntity.
  */
 @CakeLordElements.ModElement.Tag
 public class DylanEntity extends CakeLordElements.ModElement {
@@ -190,7 +190,7 @@ public class DylanEntity extends CakeLordElements.ModElement {
 		}
 
 		/**
-		 * Always true for this creature, unlike the other two entities.
+		 * Always true for this creature, unlike the other creatures.
 		 */
 		@Override
 		public boolean func_70648_aU() {
